@@ -39,6 +39,6 @@ public class TrSkillObtainGeneralConfig extends ManasConfig {
 
     public void addEntry(String entity, List<String> skills, double chance) {
         // One chance is stored once; the reader reuses the first chance for the remaining skills.
-        this.addEntry(entity, skills, List.of(chance));
+        skillObtain.add(entity + "|" + String.join(",", skills) + "|" + chance);
     }
 }
